@@ -1,0 +1,72 @@
+// Stand-in for Minecraft's ItemGroup (class_1761), a creative tab, with its Builder (class_7913), Entries
+// (class_7704) and DisplayContext (class_8128). Filling a tab fires Fabric API's event for the tab's key,
+// as Fabric's hook into the game does.
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+
+public class class_1761 {
+	private final class_2561 displayName;
+	private final Supplier<class_1799> iconSupplier;
+	private List<class_1799> displayStacks = List.of();
+
+	private class_1761(class_2561 displayName, Supplier<class_1799> iconSupplier) {
+		this.displayName = displayName;
+		this.iconSupplier = iconSupplier;
+	}
+
+	public class_2561 method_7737() {
+		return displayName;
+	}
+
+	public class_1799 method_7747() {
+		return iconSupplier.get();
+	}
+
+	public void method_47306(class_8128 context) {
+		List<class_1799> stacks = new ArrayList<>();
+		class_5321<class_1761> key = class_5321.method_29179(class_7924.field_44688, class_7923.field_44687.method_10221(this));
+		ItemGroupEvents.modifyEntriesEvent(key).invoker().modifyEntries(new FabricItemGroupEntries(context, stacks, new ArrayList<>()));
+		displayStacks = stacks;
+	}
+
+	public Collection<class_1799> method_47313() {
+		return displayStacks;
+	}
+
+	public static class class_7913 {
+		private class_2561 displayName;
+		private Supplier<class_1799> iconSupplier;
+
+		public class_7913 method_47321(class_2561 displayName) {
+			this.displayName = displayName;
+			return this;
+		}
+
+		public class_7913 method_47320(Supplier<class_1799> iconSupplier) {
+			this.iconSupplier = iconSupplier;
+			return this;
+		}
+
+		public class_1761 method_47324() {
+			return new class_1761(displayName, iconSupplier);
+		}
+	}
+
+	public interface class_7704 {
+		void method_45420(class_1799 stack);
+
+		default void method_45421(class_1935 item) {
+			method_45420(new class_1799(item));
+		}
+	}
+
+	public static final class class_8128 {
+	}
+}

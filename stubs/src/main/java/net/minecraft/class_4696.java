@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's RenderLayers (class_4696): the map of block render layers that Fabric API's
+// BlockRenderLayerMap fills; a block not in it is drawn solid.
+package net.minecraft;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class class_4696 {
+	public static final Map<class_2248, class_1921> BLOCKS = new HashMap<>();
+
+	public static class_1921 method_23679(class_2680 state) {
+		return BLOCKS.getOrDefault(state.method_26204(), class_1921.method_23577());
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Registries (class_7923): the block, item and creative tab registries.
+package net.minecraft;
+
+public class class_7923 {
+	public static final class_2378<class_2248> field_41175 = new class_2370<>();
+	public static final class_2378<class_1792> field_41178 = new class_2370<>();
+	public static final class_2378<class_1761> field_44687 = new class_2370<>();
+}
