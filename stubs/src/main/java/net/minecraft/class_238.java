@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's Box (class_238): an axis-aligned box in block units.
 package net.minecraft;
 
-import java.util.Objects;
-
 public class class_238 {
 	public final double field_1323;
 	public final double field_1322;
@@ -22,21 +20,5 @@ public class class_238 {
 
 	public class_238 method_989(double x, double y, double z) {
 		return new class_238(field_1323 + x, field_1322 + y, field_1321 + z, field_1320 + x, field_1325 + y, field_1324 + z);
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof class_238 b && field_1323 == b.field_1323 && field_1322 == b.field_1322 && field_1321 == b.field_1321
-				&& field_1320 == b.field_1320 && field_1325 == b.field_1325 && field_1324 == b.field_1324;
-	}
-
-	@Override
-	public int hashCode() {
-		return Objects.hash(field_1323, field_1322, field_1321, field_1320, field_1325, field_1324);
-	}
-
-	@Override
-	public String toString() {
-		return "box[" + field_1323 + ", " + field_1322 + ", " + field_1321 + "] -> [" + field_1320 + ", " + field_1325 + ", " + field_1324 + "]";
 	}
 }

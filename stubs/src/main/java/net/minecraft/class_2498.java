@@ -2,20 +2,12 @@
 package net.minecraft;
 
 public class class_2498 {
-	public static final class_2498 field_11544 = new class_2498("stone");
-	public static final class_2498 field_11533 = new class_2498("metal");
-	public static final class_2498 field_11543 = new class_2498("wool");
-	public static final class_2498 field_44608 = new class_2498("intentionally_empty");
-	public static final class_2498 field_11547 = new class_2498("wood");
+	public static final class_2498 field_11544 = new class_2498();
+	public static final class_2498 field_11533 = new class_2498();
+	public static final class_2498 field_11543 = new class_2498();
+	public static final class_2498 field_44608 = new class_2498();
+	public static final class_2498 field_11547 = new class_2498();
 
-	private final String name;
-
-	private class_2498(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
+	private class_2498() {
 	}
 }

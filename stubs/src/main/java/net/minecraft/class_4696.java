@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's RenderLayers (class_4696): the map of block render layers that Fabric API's
-// BlockRenderLayerMap fills; a block not in it is drawn solid.
+// BlockRenderLayerMap fills.
 package net.minecraft;
 
 import java.util.HashMap;
@@ -7,8 +7,4 @@ import java.util.Map;
 
 public class class_4696 {
 	public static final Map<class_2248, class_1921> BLOCKS = new HashMap<>();
-
-	public static class_1921 method_23679(class_2680 state) {
-		return BLOCKS.getOrDefault(state.method_26204(), class_1921.method_23577());
-	}
 }

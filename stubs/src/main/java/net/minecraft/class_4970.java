@@ -85,10 +85,6 @@ public abstract class class_4970 implements class_1935 {
 			super(block, entries);
 		}
 
-		public class_2248 method_26204() {
-			return owner;
-		}
-
 		public class_2680 method_26186(class_2470 rotation) {
 			return owner.method_9598((class_2680) this, rotation);
 		}

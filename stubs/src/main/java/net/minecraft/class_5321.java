@@ -29,9 +29,4 @@ public class class_5321<T> {
 	public int hashCode() {
 		return Objects.hash(registry, value);
 	}
-
-	@Override
-	public String toString() {
-		return "ResourceKey[" + registry + " / " + value + "]";
-	}
 }
