@@ -25,7 +25,7 @@ public class TabWLOLDCONTENT extends ElementsWarstuffdecorationsandblocksMod.Mod
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockOldbarrel.block, (int) (1));
+				return new ItemStack(BlockOldbarrel.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -25,7 +25,7 @@ public class TabWlNew extends ElementsWarstuffdecorationsandblocksMod.ModElement
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockCup.block, (int) (1));
+				return new ItemStack(BlockCup.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

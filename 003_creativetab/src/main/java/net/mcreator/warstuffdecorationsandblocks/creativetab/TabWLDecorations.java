@@ -23,7 +23,7 @@ public class TabWLDecorations extends ElementsWarStuffLegacyBD.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon stack is created lazily on the client, so BlockCoffeeCup.block only
 				// needs to exist once the tab is drawn.
-				return new ItemStack(BlockCoffeeCup.block, (int) (1));
+				return new ItemStack(BlockCoffeeCup.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -23,7 +23,7 @@ public class TabWLOLDCONTENT extends ElementsWarStuffLegacyBD.ModElement {
 			public ItemStack func_78016_d() {
 				// BlockOldbarrel.block is read only when the icon is requested, not when the tab
 				// is created.
-				return new ItemStack(BlockOldbarrel.block, (int) (1));
+				return new ItemStack(BlockOldbarrel.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
